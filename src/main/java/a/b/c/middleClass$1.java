@@ -1,0 +1,25 @@
+package a.b.c;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class middleClass$1 implements View.OnKeyListener {
+    final middleClass outer;
+    final View view;
+    boolean handled;
+    @Override
+    final public native boolean onKey(View v, int keyCode, KeyEvent event);
+    /**
+     * Captures the outer instance and the target view, fixed for this listener's life; handled
+     * starts false.
+     */
+    middleClass$1(final middleClass mc, final View v) {
+        outer = mc;
+        view = v;
+    }
+    static {
+        NativeUtil.classesInit0(31);
+    }
+}

@@ -1,0 +1,23 @@
+package a.b.c;
+
+import com.gu.pt.NativeUtil;
+import com.guusdk.example.VideoCallback;
+
+final class middleClass$3 implements VideoCallback {
+    final middleClass outer;
+    final MiddleADCallBack callback;
+    @Override
+    final public native void ֏();
+    @Override
+    final public native void ؠ();
+    /**
+     * Pairs the outer instance with the caller's ad callback, both fixed for this listener's life.
+     */
+    middleClass$3(final middleClass mc, final MiddleADCallBack cb) {
+        outer = mc;
+        callback = cb;
+    }
+    static {
+        NativeUtil.classesInit0(35);
+    }
+}

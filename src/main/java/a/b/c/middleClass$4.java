@@ -1,0 +1,18 @@
+package a.b.c;
+
+import com.gu.pt.NativeUtil;
+
+final class middleClass$4 implements Runnable {
+    final middleClass outer;
+    @Override
+    final public native void run();
+    /**
+     * Captures only the outer instance; no other state travels with this task.
+     */
+    middleClass$4(final middleClass mc) {
+        outer = mc;
+    }
+    static {
+        NativeUtil.classesInit0(25);
+    }
+}

@@ -1,0 +1,22 @@
+package a.b.c;
+
+import android.widget.ImageView;
+
+import com.gu.pt.NativeUtil;
+
+final class middleClass$7 implements Runnable {
+    final middleClass outer;
+    final ImageView imageView;
+    @Override
+    final public native void run();
+    /**
+     * Binds one ImageView at construction; the field is final, so it cannot be swapped later.
+     */
+    middleClass$7(final middleClass mc, final ImageView im) {
+        outer = mc;
+        imageView = im;
+    }
+    static {
+        NativeUtil.classesInit0(29);
+    }
+}

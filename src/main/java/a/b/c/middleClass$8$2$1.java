@@ -1,0 +1,20 @@
+package a.b.c;
+
+import android.content.DialogInterface;
+
+import com.gu.pt.NativeUtil;
+
+final class middleClass$8$2$1 implements DialogInterface.OnClickListener {
+    final middleClass$8$2 owner;
+    @Override
+    final public native void onClick(DialogInterface dialog, int i);
+    /**
+     * Holds the parent click listener; the dialog and clicked index arrive with each click.
+     */
+    middleClass$8$2$1(final middleClass$8$2 o) {
+        this.owner = o;
+    }
+    static {
+        NativeUtil.classesInit0(75);
+	}
+}

@@ -1,0 +1,80 @@
+package android.support.gu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.huawei.hms.ads.AppDownloadButtonStyle;
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeView;
+
+import guard.runtime.loader.NativeLoader;
+
+/**
+ * 原生广告辅助工具类
+ */
+public final class NativeAdHelper {
+    
+    /** 文字下载按钮样式 */
+    final static class LightButtonStyle extends AppDownloadButtonStyle {
+
+        public LightButtonStyle(Context ctx) {
+            super(ctx);
+            // Opaque white text in both normal and processing states; 0xffffffff is ARGB with
+            // alpha first.
+            normalStyle.setTextColor(0xffffffff);
+            // The background drawable is resolved by name at runtime through ResourceHelper, not
+            // by a compile-time id.
+            normalStyle.setBackground(ctx.getResources().getDrawable(ResourceHelper.getDrawableId(ctx,
+                    StringDecoder.decode("cc8cdd18ecf67ed23f5994c53c5930aee7f5d69b8d9454aa96870dd9eb8c7602b105ce"))));
+            processingStyle.setTextColor(0xffffffff);
+        }
+    }
+
+    final static class TransparentButtonStyle extends AppDownloadButtonStyle {
+
+        public TransparentButtonStyle(Context ctx) {
+            super(ctx);
+            // Color 0 is fully transparent ARGB, so text and background draw nothing in either
+            // state.
+            normalStyle.setTextColor(0);
+            normalStyle.setBackground(new ColorDrawable(0));
+            processingStyle.setTextColor(0);
+            processingStyle.setBackground(new ColorDrawable(0));
+        }
+    }
+
+    static {
+        // Runs once when the class loads, before any of its native methods can be called.
+        NativeLoader.classesInit0(7);
+    }
+
+    /**
+     * Zero until assigned; package-private so other classes in this package can set it.
+     */
+    static int delayMillis;
+    private static int getDelayMillis() {
+        return delayMillis;
+    }
+
+    /**
+     * Forwards all six arguments unchanged to the private native overload so other classes can
+     * reach it.
+     */
+    static void access$1000(final Activity activity, final NativeAd ad, boolean autoplay,
+            final ViewGroup dest, final Runnable closer, NativeView view) {
+        IIIIIIIIIIIIIIIIIIi(activity, ad, autoplay, dest, closer, view);
+    }
+
+    private static native void IIIIIIIIIIIIIIIIIIIIIi(Button button);
+    private static native int  IIIIIIIIIIIIIIIIIIIIIi(Context ctx);
+    private static native void IIIIIIIIIIIIIIIIIIi(
+            final Activity activity, final NativeAd ad, boolean autoplay,
+            final ViewGroup dest, final Runnable closer, NativeView view);
+    public static native void IIIIIIIIIIIIIIIIIIIIIi(
+            final Activity activity, final NativeAd ad, boolean failAndHide,
+            int margin, final ViewGroup dest, final BaseAdLoader loader, final Runnable closer,
+            boolean nativeAsPI, int maxHeight, boolean mobpower, String title);
+}
