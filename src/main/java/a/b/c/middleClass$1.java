@@ -2,6 +2,7 @@ package a.b.c;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
 
@@ -10,7 +11,13 @@ final class middleClass$1 implements View.OnKeyListener {
     final View view;
     boolean handled;
     @Override
-    final public native boolean onKey(View v, int keyCode, KeyEvent event);
+    final public boolean onKey(View v, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ((ViewGroup) view.getParent()).removeView(view);
+            handled = true;
+        }
+        return handled;
+    }
     /**
      * Captures the outer instance and the target view, fixed for this listener's life; handled
      * starts false.

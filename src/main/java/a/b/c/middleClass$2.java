@@ -1,11 +1,14 @@
 package a.b.c;
 
 import com.gu.pt.NativeUtil;
+import com.guusdk.example.Guusdk;
 
 final class middleClass$2 implements Runnable {
     final middleClass outer;
     @Override
-    final public native void run();
+    final public void run() {
+        Guusdk.insertAd(middleClass.access$1200(), new middleClass$6(outer));
+    }
     /**
      * Keeps only the outer instance; the task carries no other state.
      */

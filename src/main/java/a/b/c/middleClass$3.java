@@ -7,9 +7,13 @@ final class middleClass$3 implements VideoCallback {
     final middleClass outer;
     final MiddleADCallBack callback;
     @Override
-    final public native void ֏();
+    final public void ֏() {
+        callback.onSuccess();
+    }
     @Override
-    final public native void ؠ();
+    final public void ؠ() {
+        callback.onFail();
+    }
     /**
      * Pairs the outer instance with the caller's ad callback, both fixed for this listener's life.
      */

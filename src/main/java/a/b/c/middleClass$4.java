@@ -5,7 +5,9 @@ import com.gu.pt.NativeUtil;
 final class middleClass$4 implements Runnable {
     final middleClass outer;
     @Override
-    final public native void run();
+    final public void run() {
+        middleClass.access$1100(outer);
+    }
     /**
      * Captures only the outer instance; no other state travels with this task.
      */

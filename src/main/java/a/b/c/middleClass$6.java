@@ -7,7 +7,13 @@ import com.guusdk.example.CallbackData;
 final class middleClass$6 implements AdCallback {
     final middleClass outer;
     @Override
-    final public native void ֏(CallbackData data);
+    final public void ֏(CallbackData data) {
+        if (data.type == CallbackData.SHOWN) {
+            outer.shown = true;
+        } else if (data.type == CallbackData.CLOSED) {
+            outer.closed = true;
+        }
+    }
     /**
      * Captures only the outer instance; per-call details arrive as CallbackData.
      */

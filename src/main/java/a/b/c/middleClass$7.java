@@ -1,5 +1,6 @@
 package a.b.c;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.gu.pt.NativeUtil;
@@ -8,7 +9,11 @@ final class middleClass$7 implements Runnable {
     final middleClass outer;
     final ImageView imageView;
     @Override
-    final public native void run();
+    final public void run() {
+        if (imageView.getParent() != null) {
+            ((ViewGroup) imageView.getParent()).removeView(imageView);
+        }
+    }
     /**
      * Binds one ImageView at construction; the field is final, so it cannot be swapped later.
      */

@@ -1,5 +1,8 @@
 package a.b.c;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 
 import com.gu.pt.NativeUtil;
@@ -7,7 +10,12 @@ import com.gu.pt.NativeUtil;
 final class middleClass$8$2$1 implements DialogInterface.OnClickListener {
     final middleClass$8$2 owner;
     @Override
-    final public native void onClick(DialogInterface dialog, int i);
+    final public void onClick(DialogInterface dialog, int i) {
+        final middleClass mc = owner.owner.outer;
+        ((ClipboardManager) middleClass.access$1200().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("orderId", middleClass.access$1300(mc)));
+        middleClass.access$1400(mc).dismiss();
+    }
     /**
      * Holds the parent click listener; the dialog and clicked index arrive with each click.
      */

@@ -1,5 +1,6 @@
 package a.b.c;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.gu.pt.NativeUtil;
@@ -7,7 +8,14 @@ import com.gu.pt.NativeUtil;
 final class middleClass$8$2 implements View.OnClickListener {
     final middleClass$8 owner;
     @Override
-    final public native void onClick(View v);
+    final public void onClick(View v) {
+        final middleClass mc = owner.outer;
+        middleClass.access$1000(mc, new AlertDialog.Builder(middleClass.access$1200())
+                .setMessage(middleClass.access$1300(mc))
+                .setPositiveButton(android.R.string.copy, new middleClass$8$2$1(this))
+                .setNegativeButton(android.R.string.cancel, new middleClass$8$2$2(this))
+                .create()).show();
+    }
     /**
      * Holds only its enclosing middleClass$8 object, fixed for this listener's life.
      */

@@ -5,15 +5,26 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.guusdk.example.Guusdk;
 
 import com.gu.pt.NativeUtil;
 
 public class middleClass {
     private static final int REQUEST_CODE = 122;
+    /** How long a payment may stay open before another Pay is taken. */
+    static final long PAY_TIMEOUT_MILLIS = 60000;
+    /** How long the age tip stays on screen. */
+    static final long AGE_VIEW_MILLIS = 3000;
     private  boolean payInProgress = false;
     private  String orderId;
     private  AlertDialog dialog;
@@ -39,7 +50,12 @@ public class middleClass {
      */
     public middleClass() { }
 
-    public static native middleClass getInstance();
+    public static middleClass getInstance() {
+        if (instance == null) {
+            instance = new middleClass();
+        }
+        return instance;
+    }
 
     /**
      * Stores the dialog and returns it, so the call can stand in an expression.
@@ -78,21 +94,96 @@ public class middleClass {
     }
 
     private static native void ֏(MiddleOnCallBack callback);
-    private static native void ֏(Activity act);
+    private static void ֏(Activity act) {
+        NetworkInfo info = ((ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        if (info == null || info.getType() != ConnectivityManager.TYPE_WIFI) {
+            new AlertDialog.Builder(act).setMessage(R.string.no_wifi)
+                    .setPositiveButton(android.R.string.ok, null).show();
+        }
+    }
     public native final void ֏();
-    public native void init(Context context,Activity activity,boolean isTest,boolean isLandscape);
-    public native void onPause(Activity activity, MiddleOnCallBack callback);
-    public native void addKefu(Button kefu,FrameLayout.LayoutParams layoutParams,String orderId);
-    public native void addAgeView(Activity activity);
-    public native void init(Application application, MiddleApplcaitonCallBack callback);
-    public native void onResume(Activity activity, MiddleOnCallBack callback);
-    public  native void Video(boolean showNoWifiAlert, MiddleADCallBack callback);
-    public  native void Pay(String orderID, String productID, MiddlePayCallBack callback);
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
-    public native void onDestroy(MiddleOnCallBack callback);
-    public native void onStart(MiddleOnCallBack callback);
-    public native void InsertAD(boolean showNoWifiAlert);
-    public native void otherExit(MiddleOnCallBack callback);
+    public void init(Context context,Activity activity,boolean isTest,boolean isLandscape) {
+        appContext = context;
+        middleClass.activity = activity;
+        activity.setRequestedOrientation(isLandscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+        initDone = true;
+    }
+    public void onPause(Activity activity, MiddleOnCallBack callback) {
+        callback.onFinish();
+    }
+    public void addKefu(Button kefu,FrameLayout.LayoutParams layoutParams,String orderId) {
+        kefuButton = kefu;
+        kefuLayoutParams = layoutParams;
+        this.orderId = orderId;
+        mainHandler.post(new middleClass$8(this, kefu, layoutParams));
+    }
+    public void addAgeView(Activity activity) {
+        ImageView view = new ImageView(activity);
+        view.setImageResource(R.drawable.age_tip);
+        view.setFocusableInTouchMode(true);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        view.requestFocus();
+        view.setOnKeyListener(new middleClass$1(this, view));
+        delayHandler.postDelayed(new middleClass$7(this, view), AGE_VIEW_MILLIS);
+    }
+    public void init(Application application, MiddleApplcaitonCallBack callback) {
+        appContext = application.getApplicationContext();
+        callback.onInitFinish();
+    }
+    public void onResume(Activity activity, MiddleOnCallBack callback) {
+        middleClass.activity = activity;
+        callback.onFinish();
+    }
+    public  void Video(boolean showNoWifiAlert, MiddleADCallBack callback) {
+        if (showNoWifiAlert) {
+            ֏(activity);
+        }
+        Guusdk.video(activity, new middleClass$3(this, callback));
+    }
+    public  void Pay(String orderID, String productID, MiddlePayCallBack callback) {
+        if (payInProgress) {
+            return;
+        }
+        payInProgress = true;
+        orderId = orderID;
+        delayHandler.postDelayed(new middleClass$4(this), PAY_TIMEOUT_MILLIS);
+        Guusdk.pay(activity, orderID, productID, new middleClass$5(this, callback));
+    }
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CODE) {
+            payInProgress = false;
+        }
+    }
+    public void onDestroy(MiddleOnCallBack callback) {
+        delayHandler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (kefuButton != null && kefuButton.getParent() != null) {
+            ((ViewGroup) kefuButton.getParent()).removeView(kefuButton);
+        }
+        callback.onFinish();
+    }
+    public void onStart(MiddleOnCallBack callback) {
+        callback.onFinish();
+    }
+    public void InsertAD(boolean showNoWifiAlert) {
+        if (showNoWifiAlert) {
+            ֏(activity);
+        }
+        if (shown && !closed) {
+            return;
+        }
+        shown = false;
+        closed = false;
+        mainHandler.post(new middleClass$2(this));
+    }
+    public void otherExit(MiddleOnCallBack callback) {
+        callback.onFinish();
+    }
 
   static {
         // Runs once at class load, before getInstance or any other native method can run.

@@ -61,7 +61,13 @@ public abstract class AdConfig {
             NativeLoader.classesInit0(26);
         }
 
-        public static native AdParams IIIIIIIIIIIIIIIIIIIIIi(String placementId, String outerId);
+        public static AdParams IIIIIIIIIIIIIIIIIIIIIi(String placementId, String outerId) {
+            AdParams params = new AdParams();
+            params.enabled = true;
+            params.adId = placementId;
+            params.timestamp = System.currentTimeMillis();
+            return params;
+        }
     }
 
 

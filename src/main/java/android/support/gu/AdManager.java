@@ -3,10 +3,13 @@ package android.support.gu;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 
 import guard.runtime.loader.NativeLoader;
 
@@ -36,7 +39,19 @@ public class AdManager {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            for (BaseAdLoader loader : loaders()) {
+                if (loader.view != null && loader.view.getParent() != null) {
+                    ((ViewGroup) loader.view.getParent()).removeView(loader.view);
+                    loader.callback.result(GudaAdResult.CLOSEAD, "");
+                }
+            }
+            for (FrameLayout container : new FrameLayout[] {bannerContainer, interstitialContainer, splashContainer}) {
+                if (container != null) {
+                    container.setVisibility(View.GONE);
+                }
+            }
+        }
     };
     /**额外的配置*/
     JSONObject extras = new JSONObject();
@@ -74,9 +89,16 @@ public class AdManager {
         return manager.activity;
     }
 
-    public static native AdManager IIIIIIIIIIIIIIIIIIIIIi();
+    public static AdManager IIIIIIIIIIIIIIIIIIIIIi() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
-    public final native void IIIIIIIIIIIIIIIIIIIIIi(Activity curActivity, String placementId, GudaAdCallback callback);
+    public final void IIIIIIIIIIIIIIIIIIIIIi(Activity curActivity, String placementId, GudaAdCallback callback) {
+        IIIIIIIIIIIIIIIIIIIIIi(curActivity, callback, AdConfig.AdParams.IIIIIIIIIIIIIIIIIIIIIi(placementId, null));
+    }
 
     public final native void IIIIIIIIIIIIIIIIIIi();
     private native boolean IIIIIIIIIIIIIIIIi();
@@ -89,9 +111,47 @@ public class AdManager {
     public final native void IIIIIIIIIIIIIIIIIii();
 
     private static native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, ViewGroup adLayout);
-    private native FrameLayout IIIIIIIIIIIIIIIIIIIIIi(Activity act, boolean isBanner);
-    public final native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams);
-    public final native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, String pid);
+    private FrameLayout IIIIIIIIIIIIIIIIIIIIIi(Activity act, boolean isBanner) {
+        FrameLayout container = isBanner ? bannerContainer : interstitialContainer;
+        if (container == null || container.getContext() != act) {
+            container = new FrameLayout(act);
+            act.addContentView(container, isBanner
+                    ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
+                    : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            if (isBanner) {
+                bannerContainer = container;
+            } else {
+                interstitialContainer = container;
+            }
+        }
+        container.setVisibility(View.VISIBLE);
+        return container;
+    }
+    public final void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams) {
+        IIIIIIIIIIIIIIIIIIIIIi(activity, callback, null, adParams);
+    }
+    public final void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, String pid) {
+        IIIIIIIIIIIIIIIIIIIIIi(activity, callback, rootView, AdConfig.AdParams.IIIIIIIIIIIIIIIIIIIIIi(pid, null));
+    }
+
+    /**
+     * Loads with the loader whose placement id is the ad id, into rootView, or when that is null
+     * into the banner or the full-screen container; with no such loader the callback gets FAILAD.
+     */
+    private void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, AdConfig.AdParams adParams) {
+        this.activity = activity;
+        for (BaseAdLoader loader : loaders()) {
+            if (loader.placementId.equals(adParams.adId)) {
+                loader.IIIIIIIIIIIIIIIIIIIIIi(activity, rootView != null ? rootView : IIIIIIIIIIIIIIIIIIIIIi(activity, loader == bannerLoader), callback, adParams);
+                return;
+            }
+        }
+        callback.result(GudaAdResult.FAILAD, adParams.adId);
+    }
+
+    private BaseAdLoader[] loaders() {
+        return new BaseAdLoader[] {interstitialLoader, nativeLoader, bannerLoader, splashLoader, rewardLoader, otherLoader};
+    }
 
 
 }

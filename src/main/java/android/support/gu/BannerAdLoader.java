@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
+import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.banner.BannerView;
 
 import guard.runtime.loader.NativeLoader;
@@ -30,5 +32,37 @@ public final class BannerAdLoader extends BaseAdLoader {
     }
     //加载Banner广告
     @Override
-    public final native void IIIIIIIIIIIIIIIIIIIIIi(final Activity activity, final ViewGroup container, final GudaAdCallback callback, final AdConfig.AdParams adParams);
+    public final void IIIIIIIIIIIIIIIIIIIIIi(final Activity activity, final ViewGroup container, final GudaAdCallback callback, final AdConfig.AdParams adParams) {
+        super.IIIIIIIIIIIIIIIIIIIIIi(activity, container, callback, adParams);
+        bannerView = new BannerView(activity);
+        bannerView.setAdId(adParams.adId);
+        bannerView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                IIIIIIIIIIIIIIIIIIIIIi();
+                callback.result(GudaAdResult.SHOWAD, "");
+            }
+
+            @Override
+            public void onAdFailed(int errCode) {
+                IIIIIIIIIIIIIIIIIIIIIi();
+                IIIIIIIIIIIIIIIIIIIIIi(activity, placementId, adParams, errCode, "");
+                callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.result(GudaAdResult.CLICKAD, "");
+            }
+
+            @Override
+            public void onAdClosed() {
+                callback.result(GudaAdResult.CLOSEAD, "");
+            }
+        });
+        view = new AdContainerView(activity);
+        view.addView(bannerView);
+        container.addView(view);
+        bannerView.loadAd();
+    }
 }

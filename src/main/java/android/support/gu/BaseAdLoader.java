@@ -2,6 +2,7 @@ package android.support.gu;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -30,7 +31,9 @@ public abstract class BaseAdLoader {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            onTimeout(BaseAdLoader.this);
+        }
     };
 
     static {
@@ -40,8 +43,16 @@ public abstract class BaseAdLoader {
 
     private native void IIIIIIIIIIIIIiIII();
 
-    public native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams);
-    public native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdParams adParams);
+    public void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams) {
+        IIIIIIIIIIIIIIIIIIIIIi(activity, (ViewGroup) activity.findViewById(android.R.id.content), callback, adParams);
+    }
+    public void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdParams adParams) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.adParams = adParams;
+        manager.handler.postDelayed(timeoutTask, AdConfig.timeoutMillis);
+    }
 
     public final native boolean IIIIIIIIIIIIIIIIiII();
     private native void IIIIIIIIIIIIIIIIi();
@@ -52,7 +63,9 @@ public abstract class BaseAdLoader {
     private static native boolean IIIIIIIIIIIIIIii();
 
     private native FrameLayout.LayoutParams IIIIIIIIIIIIIiIIII();
-    public final native void IIIIIIIIIIIIIIIIIIIIIi(Context context, String placementId, AdConfig.AdParams adParams, int dataId, String metaData);
+    public final void IIIIIIIIIIIIIIIIIIIIIi(Context context, String placementId, AdConfig.AdParams adParams, int dataId, String metaData) {
+        Log.i("BaseAdLoader", "placement=" + placementId + " adId=" + adParams.adId + " dataId=" + dataId + " metaData=" + metaData);
+    }
     /**
      * Sets only the id and manager; callback, activity, container and adParams stay null until
      * assigned.
@@ -62,7 +75,9 @@ public abstract class BaseAdLoader {
         this.manager = manager;
     }
 
-    protected final native void IIIIIIIIIIIIIIIIIIIIIi();
+    protected final void IIIIIIIIIIIIIIIIIIIIIi() {
+        manager.handler.removeCallbacks(timeoutTask);
+    }
 
     /**
      * Reports with dataId 0 and empty metaData first, then sends TIMEOUTAD; callback must be set

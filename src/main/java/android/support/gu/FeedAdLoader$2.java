@@ -2,6 +2,7 @@ package android.support.gu;
 
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.huawei.hms.ads.AdListener;
 
 import guard.runtime.loader.NativeLoader;
@@ -14,17 +15,36 @@ final class FeedAdLoader$2 extends AdListener {
     boolean clicked;
     private Runnable timeoutTask;
     @Override
-    final native public void onAdLoaded();
+    final public void onAdLoaded() {
+        loaded = true;
+        loader.IIIIIIIIIIIIIIIIIIIIIi();
+    }
     @Override
-    final native public void onAdFailed(int errCode);
+    final public void onAdFailed(int errCode) {
+        loader.IIIIIIIIIIIIIIIIIIIIIi();
+        loader.IIIIIIIIIIIIIIIIIIIIIi(loader.activity, loader.placementId, params, errCode, "");
+        loader.callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
+    }
     @Override
-    final native public void onAdImpression();
+    final public void onAdImpression() {
+        loader.callback.result(GudaAdResult.SHOWAD, "");
+    }
     @Override
-    final native public void onAdClicked();
+    final public void onAdClicked() {
+        if (!clicked) {
+            clicked = true;
+            loader.callback.result(GudaAdResult.CLICKAD, "");
+        }
+    }
     @Override
-    final native public void onAdLeave();
+    final public void onAdLeave() {
+        onAdClicked();
+    }
     @Override
-    final native public void onAdClosed();
+    final public void onAdClosed() {
+        container.removeView(loader.view);
+        loader.callback.result(GudaAdResult.CLOSEAD, "");
+    }
     /**
      * Captures the loader, its params and the target container; loaded and clicked start false,
      * timeoutTask null.

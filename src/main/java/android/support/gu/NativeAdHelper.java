@@ -3,9 +3,16 @@ package android.support.gu;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.huawei.hms.ads.AppDownloadButton;
 import com.huawei.hms.ads.AppDownloadButtonStyle;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeView;
@@ -70,11 +77,49 @@ public final class NativeAdHelper {
 
     private static native void IIIIIIIIIIIIIIIIIIIIIi(Button button);
     private static native int  IIIIIIIIIIIIIIIIIIIIIi(Context ctx);
-    private static native void IIIIIIIIIIIIIIIIIIi(
+    private static void IIIIIIIIIIIIIIIIIIi(
             final Activity activity, final NativeAd ad, boolean autoplay,
-            final ViewGroup dest, final Runnable closer, NativeView view);
-    public static native void IIIIIIIIIIIIIIIIIIIIIi(
+            final ViewGroup dest, final Runnable closer, NativeView view) {
+        view.setNativeAd(ad);
+        dest.setVisibility(View.VISIBLE);
+    }
+    public static void IIIIIIIIIIIIIIIIIIIIIi(
             final Activity activity, final NativeAd ad, boolean failAndHide,
             int margin, final ViewGroup dest, final BaseAdLoader loader, final Runnable closer,
-            boolean nativeAsPI, int maxHeight, boolean mobpower, String title);
+            boolean nativeAsPI, int maxHeight, boolean mobpower, String title) {
+        if (ad == null) {
+            if (failAndHide) {
+                dest.setVisibility(View.GONE);
+            }
+            return;
+        }
+        // 标题和下载按钮，右上角是关闭按钮
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView titleView = new TextView(activity);
+        titleView.setText(title != null ? title : ad.getTitle());
+        content.addView(titleView);
+        AppDownloadButton button = new AppDownloadButton(activity);
+        button.setAppDownloadButtonStyle(nativeAsPI ? new LightButtonStyle(activity) : new TransparentButtonStyle(activity));
+        content.addView(button);
+        ImageButton close = new ImageButton(activity);
+        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closer.run();
+            }
+        });
+        NativeView view = new NativeView(activity);
+        view.addView(content);
+        view.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                maxHeight > 0 ? maxHeight : FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.setMargins(margin, margin, margin, margin);
+        loader.view = new AdContainerView(activity);
+        loader.view.addView(view, params);
+        dest.addView(loader.view);
+        access$1000(activity, ad, false, dest, closer, view);
+    }
 }

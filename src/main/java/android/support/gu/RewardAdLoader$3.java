@@ -1,6 +1,8 @@
 package android.support.gu;
 
+import com.gu.mobilead.GudaAdResult;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
 
 import guard.runtime.loader.NativeLoader;
 
@@ -8,9 +10,31 @@ final class RewardAdLoader$3 extends RewardAdLoadListener {
     final RewardAdLoader loader;
     final AdConfig.AdParams params;
     @Override
-    final native public void onRewardedLoaded();
+    final public void onRewardedLoaded() {
+        loader.IIIIIIIIIIIIIIIIIIIIIi();
+        loader.rewardAd.show(loader.activity, new RewardAdStatusListener() {
+            @Override
+            public void onRewardAdOpened() {
+                loader.callback.result(GudaAdResult.SHOWAD, "");
+            }
+
+            @Override
+            public void onRewarded() {
+                loader.callback.result(GudaAdResult.REWARDAD, "");
+            }
+
+            @Override
+            public void onRewardAdClosed() {
+                loader.callback.result(GudaAdResult.CLOSEAD, "");
+            }
+        });
+    }
     @Override
-	final native public void onRewardAdFailedToLoad(int paramInt);
+	final public void onRewardAdFailedToLoad(int paramInt) {
+        loader.IIIIIIIIIIIIIIIIIIIIIi();
+        loader.IIIIIIIIIIIIIIIIIIIIIi(loader.activity, loader.placementId, params, paramInt, "");
+        loader.callback.result(GudaAdResult.FAILAD, String.valueOf(paramInt));
+    }
     /**
      * Keeps the loader and its params for both load outcomes; nothing else is captured.
      */

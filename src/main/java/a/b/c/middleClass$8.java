@@ -1,0 +1,28 @@
+package a.b.c;
+
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+final class middleClass$8 implements Runnable {
+    final middleClass outer;
+    final Button button;
+    final FrameLayout.LayoutParams layoutParams;
+
+    /**
+     * Puts the customer-service button on the current activity; a click shows the order, or says
+     * there is none.
+     */
+    @Override
+    public final void run() {
+        middleClass.access$1200().addContentView(button, layoutParams);
+        button.setOnClickListener(TextUtils.isEmpty(middleClass.access$1300(outer))
+                ? new middleClass$8$1(this) : new middleClass$8$2(this));
+    }
+
+    middleClass$8(final middleClass mc, final Button b, final FrameLayout.LayoutParams lp) {
+        outer = mc;
+        button = b;
+        layoutParams = lp;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Huawei's ad service, which no registry serves here: the download button of a native ad.
+package com.huawei.hms.ads;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class AppDownloadButton extends Button {
+    public AppDownloadButton(final Context context) {
+        super(context);
+        setText("Download");
+    }
+
+    public void setAppDownloadButtonStyle(final AppDownloadButtonStyle style) {
+        setTextColor(style.normalStyle.textColor);
+        setBackground(style.normalStyle.background);
+    }
+}

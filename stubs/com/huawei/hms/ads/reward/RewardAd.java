@@ -1,0 +1,34 @@
+// Stand-in for Huawei's ad service, which no registry serves here: a rewarded ad whose load answers
+// at once on the main looper (an empty ad id fails with code 3, any other loads) and whose show
+// answers opened, rewarded, closed.
+package com.huawei.hms.ads.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+public class RewardAd {
+    private final String adId;
+
+    public RewardAd(final Context context, final String adId) {
+        this.adId = adId;
+    }
+
+    public void loadAd(final RewardAdLoadListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(adId)) {
+                listener.onRewardAdFailedToLoad(3);
+            } else {
+                listener.onRewardedLoaded();
+            }
+        });
+    }
+
+    public void show(final Activity activity, final RewardAdStatusListener listener) {
+        listener.onRewardAdOpened();
+        listener.onRewarded();
+        listener.onRewardAdClosed();
+    }
+}
