@@ -1,4 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: the download button of a native ad.
+// Stand-in for Huawei's ad SDK (not served here): the download button of a native ad.
 package com.huawei.hms.ads;
 
 import android.content.Context;

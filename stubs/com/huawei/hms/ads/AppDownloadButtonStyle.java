@@ -1,4 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: the looks of an AppDownloadButton.
+// Stand-in for Huawei's ad SDK (not served here): the looks of an AppDownloadButton.
 package com.huawei.hms.ads;
 
 import android.content.Context;
@@ -8,8 +8,7 @@ public class AppDownloadButtonStyle {
     public final Style normalStyle = new Style();
     public final Style processingStyle = new Style();
 
-    public AppDownloadButtonStyle(final Context context) {
-    }
+    public AppDownloadButtonStyle(final Context context) { }
 
     public static class Style {
         int textColor;

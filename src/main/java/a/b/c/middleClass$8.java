@@ -10,8 +10,7 @@ final class middleClass$8 implements Runnable {
     final FrameLayout.LayoutParams layoutParams;
 
     /**
-     * Puts the customer-service button on the current activity; a click shows the order, or says
-     * there is none.
+     * Puts the customer-service button on the current activity.
      */
     @Override
     public final void run() {

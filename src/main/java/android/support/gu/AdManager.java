@@ -135,8 +135,7 @@ public class AdManager {
     }
 
     /**
-     * Loads with the loader whose placement id is the ad id, into rootView, or when that is null
-     * into the banner or the full-screen container; with no such loader the callback gets FAILAD.
+     * Loads with the loader whose placement id is the ad id, into rootView or else the manager's container.
      */
     private void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, AdConfig.AdParams adParams) {
         this.activity = activity;

@@ -7,9 +7,6 @@ import android.content.Context;
  */
 public final class ResourceHelper {
 
-    /**
-     * The drawable's id by name in the app's own package; 0 when there is none.
-     */
     public static int getDrawableId(final Context context, final String name) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }

@@ -12,10 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/**
- * The start: launches middleActivity under Robolectric and prints its screen's view tree, then
- * again once the age tip's time is over. Run by the README's start command, not by surefire.
- */
+/** The start (README): middleActivity's view tree, then again once the age tip's time is over. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
@@ -36,8 +33,7 @@ public class Start {
     }
 
     private static void print(final View view, final String indent) {
-        System.out.println(indent + view.getClass().getSimpleName()
-                + (view.getId() > 0 ? " " + view.getResources().getResourceEntryName(view.getId()) : ""));
+        System.out.println(indent + view.getClass().getSimpleName());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");

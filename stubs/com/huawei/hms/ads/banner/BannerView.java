@@ -1,5 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: a banner whose load answers at
-// once on the main looper; an empty ad id fails with code 3, any other fills.
+// Stand-in for Huawei's ad SDK (not served here): a banner.
 package com.huawei.hms.ads.banner;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: a loaded native ad, titled
-// with its ad id, that reports its events to the loader's listener.
+// Stand-in for Huawei's ad SDK (not served here): a native ad, titled with its ad id.
 package com.huawei.hms.ads.nativead;
 
 import com.huawei.hms.ads.AdListener;

@@ -1,5 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: its load answers at once on the
-// main looper; an empty ad id fails with code 3, any other hands on a NativeAd.
+// Stand-in for Huawei's ad SDK (not served here): loads native ads.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;

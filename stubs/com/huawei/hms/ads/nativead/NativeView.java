@@ -1,5 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: the view that holds a native ad;
-// binding the ad reports its impression, a click on the view reports a click.
+// Stand-in for Huawei's ad SDK (not served here): the view of a native ad.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for Huawei's ad service, which no registry serves here: a rewarded ad whose load answers
-// at once on the main looper (an empty ad id fails with code 3, any other loads) and whose show
-// answers opened, rewarded, closed.
+// Stand-in for Huawei's ad SDK (not served here): a rewarded ad.
 package com.huawei.hms.ads.reward;
 
 import android.app.Activity;
