@@ -45,9 +45,7 @@ public final class BannerAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdFailed(int errCode) {
-                IIIIIIIIIIIIIIIIIIIIIi();
-                IIIIIIIIIIIIIIIIIIIIIi(activity, placementId, adParams, errCode, "");
-                callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
+                onFailed(adParams, errCode);
             }
 
             @Override

@@ -80,6 +80,15 @@ public abstract class BaseAdLoader {
     }
 
     /**
+     * A load failed: the timeout is removed, the code reported, and the callback gets FAILAD.
+     */
+    final void onFailed(final AdConfig.AdParams params, final int errCode) {
+        IIIIIIIIIIIIIIIIIIIIIi();
+        IIIIIIIIIIIIIIIIIIIIIi(activity, placementId, params, errCode, "");
+        callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
+    }
+
+    /**
      * Reports with dataId 0 and empty metaData first, then sends TIMEOUTAD; callback must be set
      * by then or this throws NullPointerException.
      */

@@ -21,9 +21,7 @@ final class FeedAdLoader$2 extends AdListener {
     }
     @Override
     final public void onAdFailed(int errCode) {
-        loader.IIIIIIIIIIIIIIIIIIIIIi();
-        loader.IIIIIIIIIIIIIIIIIIIIIi(loader.activity, loader.placementId, params, errCode, "");
-        loader.callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
+        loader.onFailed(params, errCode);
     }
     @Override
     final public void onAdImpression() {

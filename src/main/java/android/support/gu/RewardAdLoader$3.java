@@ -31,9 +31,7 @@ final class RewardAdLoader$3 extends RewardAdLoadListener {
     }
     @Override
 	final public void onRewardAdFailedToLoad(int paramInt) {
-        loader.IIIIIIIIIIIIIIIIIIIIIi();
-        loader.IIIIIIIIIIIIIIIIIIIIIi(loader.activity, loader.placementId, params, paramInt, "");
-        loader.callback.result(GudaAdResult.FAILAD, String.valueOf(paramInt));
+        loader.onFailed(params, paramInt);
     }
     /**
      * Keeps the loader and its params for both load outcomes; nothing else is captured.
