@@ -7,7 +7,7 @@ final class middleClass$2 implements Runnable {
     final middleClass outer;
     @Override
     final public void run() {
-        Guusdk.insertAd(middleClass.access$1200(), new middleClass$6(outer));
+        Guusdk.insertAd(middleClass.getActivity(), new middleClass$6(outer));
     }
     /**
      * Keeps only the outer instance; the task carries no other state.

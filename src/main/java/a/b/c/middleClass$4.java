@@ -6,7 +6,7 @@ final class middleClass$4 implements Runnable {
     final middleClass outer;
     @Override
     final public void run() {
-        middleClass.access$1100(outer);
+        middleClass.clearPayInProgress(outer);
     }
     /**
      * Captures only the outer instance; no other state travels with this task.

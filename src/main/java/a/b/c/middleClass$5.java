@@ -8,18 +8,18 @@ final class middleClass$5 implements PayCallback {
     final MiddlePayCallBack callback;
     @Override
     final public void ֏() {
-        middleClass.access$1100(outer);
-        callback.onSuccess(middleClass.access$1300(outer));
+        middleClass.clearPayInProgress(outer);
+        callback.onSuccess(middleClass.getOrderId(outer));
     }
     @Override
     final public void ؠ() {
-        middleClass.access$1100(outer);
-        callback.onFail(middleClass.access$1300(outer));
+        middleClass.clearPayInProgress(outer);
+        callback.onFail(middleClass.getOrderId(outer));
     }
     @Override
     final public void ހ() {
-        middleClass.access$1100(outer);
-        callback.onCancel(middleClass.access$1300(outer));
+        middleClass.clearPayInProgress(outer);
+        callback.onCancel(middleClass.getOrderId(outer));
     }
     /**
      * Keeps the outer instance and the caller's pay callback; all three overrides share the same

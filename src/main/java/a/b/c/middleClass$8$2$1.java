@@ -12,9 +12,9 @@ final class middleClass$8$2$1 implements DialogInterface.OnClickListener {
     @Override
     final public void onClick(DialogInterface dialog, int i) {
         final middleClass mc = owner.owner.outer;
-        ((ClipboardManager) middleClass.access$1200().getSystemService(Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(ClipData.newPlainText("orderId", middleClass.access$1300(mc)));
-        middleClass.access$1400(mc).dismiss();
+        ((ClipboardManager) middleClass.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("orderId", middleClass.getOrderId(mc)));
+        middleClass.getDialog(mc).dismiss();
     }
     /**
      * Holds the parent click listener; the dialog and clicked index arrive with each click.

@@ -8,7 +8,7 @@ final class middleClass$8$2$2 implements DialogInterface.OnClickListener {
     final middleClass$8$2 owner;
     @Override
     final public void onClick(DialogInterface dialog, int i) {
-        middleClass.access$1400(owner.owner.outer).dismiss();
+        middleClass.getDialog(owner.owner.outer).dismiss();
     }
     /**
      * Holds the parent click listener; the dialog and clicked index arrive with each click.

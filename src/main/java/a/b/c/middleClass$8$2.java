@@ -10,8 +10,8 @@ final class middleClass$8$2 implements View.OnClickListener {
     @Override
     final public void onClick(View v) {
         final middleClass mc = owner.outer;
-        middleClass.access$1000(mc, new AlertDialog.Builder(middleClass.access$1200())
-                .setMessage(middleClass.access$1300(mc))
+        middleClass.setDialog(mc, new AlertDialog.Builder(middleClass.getActivity())
+                .setMessage(middleClass.getOrderId(mc))
                 .setPositiveButton(android.R.string.copy, new middleClass$8$2$1(this))
                 .setNegativeButton(android.R.string.cancel, new middleClass$8$2$2(this))
                 .create()).show();

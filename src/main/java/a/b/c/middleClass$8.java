@@ -14,8 +14,8 @@ final class middleClass$8 implements Runnable {
      */
     @Override
     public final void run() {
-        middleClass.access$1200().addContentView(button, layoutParams);
-        button.setOnClickListener(TextUtils.isEmpty(middleClass.access$1300(outer))
+        middleClass.getActivity().addContentView(button, layoutParams);
+        button.setOnClickListener(TextUtils.isEmpty(middleClass.getOrderId(outer))
                 ? new middleClass$8$1(this) : new middleClass$8$2(this));
     }
 

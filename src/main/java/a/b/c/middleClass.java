@@ -60,7 +60,7 @@ public class middleClass {
     /**
      * Stores the dialog and returns it, so the call can stand in an expression.
      */
-    static AlertDialog access$1000(middleClass mc, AlertDialog dialog) {
+    static AlertDialog setDialog(middleClass mc, AlertDialog dialog) {
         mc.dialog = dialog;
         return dialog;
     }
@@ -68,7 +68,7 @@ public class middleClass {
     /**
      * Always clears payInProgress and returns the new value, false, never the old one.
      */
-    static boolean access$1100(middleClass mc) {
+    static boolean clearPayInProgress(middleClass mc) {
         mc.payInProgress = false;
         return false;
     }
@@ -77,24 +77,24 @@ public class middleClass {
      * Static getters give nested classes read access to private state; they return references, not
      * copies.
      */
-    static Activity access$1200() {
+    static Activity getActivity() {
         return activity;
     }
 
-    static String access$1300(middleClass mc) {
+    static String getOrderId(middleClass mc) {
         return mc.orderId;
     }
 
-    static AlertDialog access$1400(middleClass mc) {
+    static AlertDialog getDialog(middleClass mc) {
         return mc.dialog;
     }
 
-    static boolean access$1500() {
+    static boolean isInitDone() {
         return initDone;
     }
 
     private static native void ֏(MiddleOnCallBack callback);
-    private static void ֏(Activity act) {
+    private static void showNoWifiDialog(Activity act) {
         NetworkInfo info = ((ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (info == null || info.getType() != ConnectivityManager.TYPE_WIFI) {
@@ -139,7 +139,7 @@ public class middleClass {
     }
     public  void Video(boolean showNoWifiAlert, MiddleADCallBack callback) {
         if (showNoWifiAlert) {
-            ֏(activity);
+            showNoWifiDialog(activity);
         }
         Guusdk.video(activity, new middleClass$3(this, callback));
     }
@@ -172,7 +172,7 @@ public class middleClass {
     }
     public void InsertAD(boolean showNoWifiAlert) {
         if (showNoWifiAlert) {
-            ֏(activity);
+            showNoWifiDialog(activity);
         }
         if (shown && !closed) {
             return;

@@ -85,7 +85,7 @@ public class AdManager {
     /**
      * Static accessor so inner classes can read the private activity; null until assigned.
      */
-    static Activity access$1000(AdManager manager) {
+    static Activity getActivity(AdManager manager) {
         return manager.activity;
     }
 

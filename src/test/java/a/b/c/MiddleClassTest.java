@@ -48,8 +48,8 @@ public class MiddleClassTest {
         activity = Robolectric.setupActivity(middleActivity.class);
         mc = middleClass.getInstance();
         Guusdk.paid = false;
-        middleClass.access$1100(mc);
-        middleClass.access$1000(mc, null);
+        middleClass.clearPayInProgress(mc);
+        middleClass.setDialog(mc, null);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class MiddleClassTest {
         mc.init(activity.getApplication(), () -> calls.add("init"));
         Activity other = Robolectric.setupActivity(Activity.class);
         mc.onResume(other, () -> calls.add("resume"));
-        assertEquals(other, middleClass.access$1200());
+        assertEquals(other, middleClass.getActivity());
         mc.onStart(() -> calls.add("start"));
         mc.onPause(other, () -> calls.add("pause"));
         mc.otherExit(() -> calls.add("exit"));
