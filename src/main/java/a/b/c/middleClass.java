@@ -117,7 +117,7 @@ public class middleClass {
         kefuButton = kefu;
         kefuLayoutParams = layoutParams;
         this.orderId = orderId;
-        mainHandler.post(new middleClass$8(this, kefu, layoutParams));
+        mainHandler.post(new AddKefuTask(this, kefu, layoutParams));
     }
     public void addAgeView(Activity activity) {
         ImageView view = new ImageView(activity);
@@ -126,8 +126,8 @@ public class middleClass {
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         view.requestFocus();
-        view.setOnKeyListener(new middleClass$1(this, view));
-        delayHandler.postDelayed(new middleClass$7(this, view), AGE_VIEW_MILLIS);
+        view.setOnKeyListener(new AgeViewKeyListener(this, view));
+        delayHandler.postDelayed(new HideAgeViewTask(this, view), AGE_VIEW_MILLIS);
     }
     public void init(Application application, MiddleApplcaitonCallBack callback) {
         appContext = application.getApplicationContext();
@@ -141,7 +141,7 @@ public class middleClass {
         if (showNoWifiAlert) {
             showNoWifiDialog(activity);
         }
-        Guusdk.video(activity, new middleClass$3(this, callback));
+        Guusdk.video(activity, new VideoListener(this, callback));
     }
     public  void Pay(String orderID, String productID, MiddlePayCallBack callback) {
         if (payInProgress) {
@@ -149,8 +149,8 @@ public class middleClass {
         }
         payInProgress = true;
         orderId = orderID;
-        delayHandler.postDelayed(new middleClass$4(this), PAY_TIMEOUT_MILLIS);
-        Guusdk.pay(activity, orderID, productID, new middleClass$5(this, callback));
+        delayHandler.postDelayed(new PayTimeoutTask(this), PAY_TIMEOUT_MILLIS);
+        Guusdk.pay(activity, orderID, productID, new PayListener(this, callback));
     }
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
@@ -179,7 +179,7 @@ public class middleClass {
         }
         shown = false;
         closed = false;
-        mainHandler.post(new middleClass$2(this));
+        mainHandler.post(new InsertAdTask(this));
     }
     public void otherExit(MiddleOnCallBack callback) {
         callback.onFinish();

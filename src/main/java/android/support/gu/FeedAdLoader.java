@@ -31,7 +31,7 @@ public class FeedAdLoader extends BaseAdLoader {
                                 manager.hideTask, container == manager.interstitialContainer, 0, false, null);
                     }
                 })
-                .setAdListener(new FeedAdLoader$2(this, adParams, container))
+                .setAdListener(new FeedAdListener(this, adParams, container))
                 .build()
                 .loadAd();
     }

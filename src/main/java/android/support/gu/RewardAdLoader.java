@@ -22,6 +22,6 @@ public final class RewardAdLoader extends BaseAdLoader {
     public void IIIIIIIIIIIIIIIIIIIIIi(final Activity activity, final ViewGroup container, final GudaAdCallback callback, final AdConfig.AdParams adParams) {
         super.IIIIIIIIIIIIIIIIIIIIIi(activity, container, callback, adParams);
         rewardAd = new RewardAd(activity, adParams.adId);
-        rewardAd.loadAd(new RewardAdLoader$3(this, adParams));
+        rewardAd.loadAd(new RewardLoadListener(this, adParams));
     }
 }

@@ -103,7 +103,7 @@ public class MiddleClassTest {
         mc.Pay("o4", "p", pay);
         activity.onActivityResult(122, 0, null);
         mc.Pay("o5", "p", pay);
-        new middleClass$4(mc).run();
+        new PayTimeoutTask(mc).run();
         mc.Pay("o6", "p", pay);
         ShadowLooper.idleMainLooper(); // each answer names the order current when it arrives
         assertEquals(List.of("unpaid o1", "paid o6", "paid o6", "paid o6"), calls);

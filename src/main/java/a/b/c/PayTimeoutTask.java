@@ -2,7 +2,7 @@ package a.b.c;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$4 implements Runnable {
+final class PayTimeoutTask implements Runnable {
     final middleClass outer;
     @Override
     final public void run() {
@@ -11,7 +11,7 @@ final class middleClass$4 implements Runnable {
     /**
      * Captures only the outer instance; no other state travels with this task.
      */
-    middleClass$4(final middleClass mc) {
+    PayTimeoutTask(final middleClass mc) {
         outer = mc;
     }
     static {

@@ -5,16 +5,16 @@ import android.widget.Toast;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$8$1 implements View.OnClickListener {
-    final middleClass$8 owner;
+final class NoOrderClickListener implements View.OnClickListener {
+    final AddKefuTask owner;
     @Override
     final public void onClick(View v) {
         Toast.makeText(v.getContext(), R.string.no_order, Toast.LENGTH_SHORT).show();
     }
     /**
-     * Holds only its enclosing middleClass$8 object, fixed for this listener's life.
+     * Holds only its enclosing AddKefuTask object, fixed for this listener's life.
      */
-    middleClass$8$1(final middleClass$8 o) {
+    NoOrderClickListener(final AddKefuTask o) {
         this.owner = o;
     }
     static {

@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$8$2 implements View.OnClickListener {
-    final middleClass$8 owner;
+final class OrderClickListener implements View.OnClickListener {
+    final AddKefuTask owner;
     @Override
     final public void onClick(View v) {
         final middleClass mc = owner.outer;
         middleClass.setDialog(mc, new AlertDialog.Builder(middleClass.getActivity())
                 .setMessage(middleClass.getOrderId(mc))
-                .setPositiveButton(android.R.string.copy, new middleClass$8$2$1(this))
-                .setNegativeButton(android.R.string.cancel, new middleClass$8$2$2(this))
+                .setPositiveButton(android.R.string.copy, new CopyOrderClickListener(this))
+                .setNegativeButton(android.R.string.cancel, new DismissClickListener(this))
                 .create()).show();
     }
     /**
-     * Holds only its enclosing middleClass$8 object, fixed for this listener's life.
+     * Holds only its enclosing AddKefuTask object, fixed for this listener's life.
      */
-    middleClass$8$2(final middleClass$8 o) {
+    OrderClickListener(final AddKefuTask o) {
         this.owner = o;
     }
     static {

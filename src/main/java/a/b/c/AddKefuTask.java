@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-final class middleClass$8 implements Runnable {
+final class AddKefuTask implements Runnable {
     final middleClass outer;
     final Button button;
     final FrameLayout.LayoutParams layoutParams;
@@ -16,10 +16,10 @@ final class middleClass$8 implements Runnable {
     public final void run() {
         middleClass.getActivity().addContentView(button, layoutParams);
         button.setOnClickListener(TextUtils.isEmpty(middleClass.getOrderId(outer))
-                ? new middleClass$8$1(this) : new middleClass$8$2(this));
+                ? new NoOrderClickListener(this) : new OrderClickListener(this));
     }
 
-    middleClass$8(final middleClass mc, final Button b, final FrameLayout.LayoutParams lp) {
+    AddKefuTask(final middleClass mc, final Button b, final FrameLayout.LayoutParams lp) {
         outer = mc;
         button = b;
         layoutParams = lp;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$7 implements Runnable {
+final class HideAgeViewTask implements Runnable {
     final middleClass outer;
     final ImageView imageView;
     @Override
@@ -17,7 +17,7 @@ final class middleClass$7 implements Runnable {
     /**
      * Binds one ImageView at construction; the field is final, so it cannot be swapped later.
      */
-    middleClass$7(final middleClass mc, final ImageView im) {
+    HideAgeViewTask(final middleClass mc, final ImageView im) {
         outer = mc;
         imageView = im;
     }

@@ -4,7 +4,7 @@ import com.gu.pt.NativeUtil;
 import com.guusdk.example.AdCallback;
 import com.guusdk.example.CallbackData;
 
-final class middleClass$6 implements AdCallback {
+final class InsertAdListener implements AdCallback {
     final middleClass outer;
     @Override
     final public void ֏(CallbackData data) {
@@ -17,7 +17,7 @@ final class middleClass$6 implements AdCallback {
     /**
      * Captures only the outer instance; per-call details arrive as CallbackData.
      */
-    middleClass$6(final middleClass mc) {
+    InsertAdListener(final middleClass mc) {
         outer = mc;
     }
     static {

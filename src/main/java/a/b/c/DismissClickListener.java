@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$8$2$2 implements DialogInterface.OnClickListener {
-    final middleClass$8$2 owner;
+final class DismissClickListener implements DialogInterface.OnClickListener {
+    final OrderClickListener owner;
     @Override
     final public void onClick(DialogInterface dialog, int i) {
         middleClass.getDialog(owner.owner.outer).dismiss();
@@ -13,7 +13,7 @@ final class middleClass$8$2$2 implements DialogInterface.OnClickListener {
     /**
      * Holds the parent click listener; the dialog and clicked index arrive with each click.
      */
-    middleClass$8$2$2(final middleClass$8$2 o) {
+    DismissClickListener(final OrderClickListener o) {
         this.owner = o;
     }
     static {

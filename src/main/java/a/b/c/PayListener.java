@@ -3,7 +3,7 @@ package a.b.c;
 import com.gu.pt.NativeUtil;
 import com.guusdk.example.PayCallback;
 
-final class middleClass$5 implements PayCallback {
+final class PayListener implements PayCallback {
     final middleClass outer;
     final MiddlePayCallBack callback;
     @Override
@@ -25,7 +25,7 @@ final class middleClass$5 implements PayCallback {
      * Keeps the outer instance and the caller's pay callback; all three overrides share the same
      * pair.
      */
-    middleClass$5(final middleClass mc, final MiddlePayCallBack cb) {
+    PayListener(final middleClass mc, final MiddlePayCallBack cb) {
         outer = mc;
         callback = cb;
     }

@@ -6,7 +6,7 @@ import com.huawei.hms.ads.reward.RewardAdStatusListener;
 
 import guard.runtime.loader.NativeLoader;
 
-final class RewardAdLoader$3 extends RewardAdLoadListener {
+final class RewardLoadListener extends RewardAdLoadListener {
     final RewardAdLoader loader;
     final AdConfig.AdParams params;
     @Override
@@ -36,7 +36,7 @@ final class RewardAdLoader$3 extends RewardAdLoadListener {
     /**
      * Keeps the loader and its params for both load outcomes; nothing else is captured.
      */
-    RewardAdLoader$3(final RewardAdLoader rewardAdLoader, final AdConfig.AdParams adParams) {
+    RewardLoadListener(final RewardAdLoader rewardAdLoader, final AdConfig.AdParams adParams) {
         super();
         this.loader = rewardAdLoader;
         this.params = adParams;

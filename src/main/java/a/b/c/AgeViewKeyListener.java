@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$1 implements View.OnKeyListener {
+final class AgeViewKeyListener implements View.OnKeyListener {
     final middleClass outer;
     final View view;
     boolean handled;
@@ -22,7 +22,7 @@ final class middleClass$1 implements View.OnKeyListener {
      * Captures the outer instance and the target view, fixed for this listener's life; handled
      * starts false.
      */
-    middleClass$1(final middleClass mc, final View v) {
+    AgeViewKeyListener(final middleClass mc, final View v) {
         outer = mc;
         view = v;
     }

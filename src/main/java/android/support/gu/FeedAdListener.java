@@ -7,7 +7,7 @@ import com.huawei.hms.ads.AdListener;
 
 import guard.runtime.loader.NativeLoader;
 
-final class FeedAdLoader$2 extends AdListener {
+final class FeedAdListener extends AdListener {
     final FeedAdLoader loader;
     final AdConfig.AdParams params;
     final ViewGroup container;
@@ -47,7 +47,7 @@ final class FeedAdLoader$2 extends AdListener {
      * Captures the loader, its params and the target container; loaded and clicked start false,
      * timeoutTask null.
      */
-    FeedAdLoader$2(final FeedAdLoader feedAdLoader, final AdConfig.AdParams adParams, final ViewGroup viewGroup) {
+    FeedAdListener(final FeedAdLoader feedAdLoader, final AdConfig.AdParams adParams, final ViewGroup viewGroup) {
         super();
         this.loader = feedAdLoader;
         this.params = adParams;

@@ -3,7 +3,7 @@ package a.b.c;
 import com.gu.pt.NativeUtil;
 import com.guusdk.example.VideoCallback;
 
-final class middleClass$3 implements VideoCallback {
+final class VideoListener implements VideoCallback {
     final middleClass outer;
     final MiddleADCallBack callback;
     @Override
@@ -17,7 +17,7 @@ final class middleClass$3 implements VideoCallback {
     /**
      * Pairs the outer instance with the caller's ad callback, both fixed for this listener's life.
      */
-    middleClass$3(final middleClass mc, final MiddleADCallBack cb) {
+    VideoListener(final middleClass mc, final MiddleADCallBack cb) {
         outer = mc;
         callback = cb;
     }

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 
 import com.gu.pt.NativeUtil;
 
-final class middleClass$8$2$1 implements DialogInterface.OnClickListener {
-    final middleClass$8$2 owner;
+final class CopyOrderClickListener implements DialogInterface.OnClickListener {
+    final OrderClickListener owner;
     @Override
     final public void onClick(DialogInterface dialog, int i) {
         final middleClass mc = owner.owner.outer;
@@ -19,7 +19,7 @@ final class middleClass$8$2$1 implements DialogInterface.OnClickListener {
     /**
      * Holds the parent click listener; the dialog and clicked index arrive with each click.
      */
-    middleClass$8$2$1(final middleClass$8$2 o) {
+    CopyOrderClickListener(final OrderClickListener o) {
         this.owner = o;
     }
     static {
