@@ -111,7 +111,7 @@ public class AdManager {
     public final native void IIIIIIIIIIIIIIIIIii();
 
     private static native void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, ViewGroup adLayout);
-    private FrameLayout IIIIIIIIIIIIIIIIIIIIIi(Activity act, boolean isBanner) {
+    private FrameLayout getContainer(Activity act, boolean isBanner) {
         FrameLayout container = isBanner ? bannerContainer : interstitialContainer;
         if (container == null || container.getContext() != act) {
             container = new FrameLayout(act);
@@ -128,20 +128,20 @@ public class AdManager {
         return container;
     }
     public final void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams) {
-        IIIIIIIIIIIIIIIIIIIIIi(activity, callback, null, adParams);
+        load(activity, callback, null, adParams);
     }
     public final void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, String pid) {
-        IIIIIIIIIIIIIIIIIIIIIi(activity, callback, rootView, AdConfig.AdParams.IIIIIIIIIIIIIIIIIIIIIi(pid, null));
+        load(activity, callback, rootView, AdConfig.AdParams.IIIIIIIIIIIIIIIIIIIIIi(pid, null));
     }
 
     /**
      * Loads with the loader whose placement id is the ad id, into rootView or else the manager's container.
      */
-    private void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, ViewGroup rootView, AdConfig.AdParams adParams) {
+    private void load(Activity activity, GudaAdCallback callback, ViewGroup rootView, AdConfig.AdParams adParams) {
         this.activity = activity;
         for (BaseAdLoader loader : loaders()) {
             if (loader.placementId.equals(adParams.adId)) {
-                loader.IIIIIIIIIIIIIIIIIIIIIi(activity, rootView != null ? rootView : IIIIIIIIIIIIIIIIIIIIIi(activity, loader == bannerLoader), callback, adParams);
+                loader.IIIIIIIIIIIIIIIIIIIIIi(activity, rootView != null ? rootView : getContainer(activity, loader == bannerLoader), callback, adParams);
                 return;
             }
         }

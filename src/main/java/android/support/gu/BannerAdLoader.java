@@ -39,7 +39,7 @@ public final class BannerAdLoader extends BaseAdLoader {
         bannerView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                IIIIIIIIIIIIIIIIIIIIIi();
+                removeTimeout();
                 callback.result(GudaAdResult.SHOWAD, "");
             }
 

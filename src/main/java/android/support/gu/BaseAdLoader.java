@@ -75,7 +75,7 @@ public abstract class BaseAdLoader {
         this.manager = manager;
     }
 
-    protected final void IIIIIIIIIIIIIIIIIIIIIi() {
+    protected final void removeTimeout() {
         manager.handler.removeCallbacks(timeoutTask);
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseAdLoader {
      * A load failed: the timeout is removed, the code reported, and the callback gets FAILAD.
      */
     final void onFailed(final AdConfig.AdParams params, final int errCode) {
-        IIIIIIIIIIIIIIIIIIIIIi();
+        removeTimeout();
         IIIIIIIIIIIIIIIIIIIIIi(activity, placementId, params, errCode, "");
         callback.result(GudaAdResult.FAILAD, String.valueOf(errCode));
     }

@@ -17,7 +17,7 @@ final class FeedAdListener extends AdListener {
     @Override
     final public void onAdLoaded() {
         loaded = true;
-        loader.IIIIIIIIIIIIIIIIIIIIIi();
+        loader.removeTimeout();
     }
     @Override
     final public void onAdFailed(int errCode) {

@@ -67,17 +67,17 @@ public final class NativeAdHelper {
     }
 
     /**
-     * Forwards all six arguments unchanged to the private native overload so other classes can
+     * Forwards all six arguments unchanged to the private bindView so other classes can
      * reach it.
      */
-    static void access$1000(final Activity activity, final NativeAd ad, boolean autoplay,
+    static void bind(final Activity activity, final NativeAd ad, boolean autoplay,
             final ViewGroup dest, final Runnable closer, NativeView view) {
-        IIIIIIIIIIIIIIIIIIi(activity, ad, autoplay, dest, closer, view);
+        bindView(activity, ad, autoplay, dest, closer, view);
     }
 
     private static native void IIIIIIIIIIIIIIIIIIIIIi(Button button);
     private static native int  IIIIIIIIIIIIIIIIIIIIIi(Context ctx);
-    private static void IIIIIIIIIIIIIIIIIIi(
+    private static void bindView(
             final Activity activity, final NativeAd ad, boolean autoplay,
             final ViewGroup dest, final Runnable closer, NativeView view) {
         view.setNativeAd(ad);
@@ -120,6 +120,6 @@ public final class NativeAdHelper {
         loader.view = new AdContainerView(activity);
         loader.view.addView(view, params);
         dest.addView(loader.view);
-        access$1000(activity, ad, false, dest, closer, view);
+        bind(activity, ad, false, dest, closer, view);
     }
 }

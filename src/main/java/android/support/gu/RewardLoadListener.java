@@ -11,7 +11,7 @@ final class RewardLoadListener extends RewardAdLoadListener {
     final AdConfig.AdParams params;
     @Override
     final public void onRewardedLoaded() {
-        loader.IIIIIIIIIIIIIIIIIIIIIi();
+        loader.removeTimeout();
         loader.rewardAd.show(loader.activity, new RewardAdStatusListener() {
             @Override
             public void onRewardAdOpened() {
