@@ -2,6 +2,7 @@ package android.support.gu;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -29,14 +30,13 @@ public final class NativeAdHelper {
 
         public LightButtonStyle(Context ctx) {
             super(ctx);
-            // Opaque white text in both normal and processing states; 0xffffffff is ARGB with
-            // alpha first.
-            normalStyle.setTextColor(0xffffffff);
+            // Opaque white text in both normal and processing states.
+            normalStyle.setTextColor(Color.WHITE);
             // The background drawable is resolved by name at runtime through ResourceHelper, not
             // by a compile-time id.
             normalStyle.setBackground(ctx.getResources().getDrawable(ResourceHelper.getDrawableId(ctx,
                     StringDecoder.decode("cc8cdd18ecf67ed23f5994c53c5930aee7f5d69b8d9454aa96870dd9eb8c7602b105ce"))));
-            processingStyle.setTextColor(0xffffffff);
+            processingStyle.setTextColor(Color.WHITE);
         }
     }
 
@@ -44,12 +44,12 @@ public final class NativeAdHelper {
 
         public TransparentButtonStyle(Context ctx) {
             super(ctx);
-            // Color 0 is fully transparent ARGB, so text and background draw nothing in either
+            // Fully transparent, so text and background draw nothing in either
             // state.
-            normalStyle.setTextColor(0);
-            normalStyle.setBackground(new ColorDrawable(0));
-            processingStyle.setTextColor(0);
-            processingStyle.setBackground(new ColorDrawable(0));
+            normalStyle.setTextColor(Color.TRANSPARENT);
+            normalStyle.setBackground(new ColorDrawable(Color.TRANSPARENT));
+            processingStyle.setTextColor(Color.TRANSPARENT);
+            processingStyle.setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
