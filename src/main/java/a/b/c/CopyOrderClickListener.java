@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
 final class CopyOrderClickListener implements DialogInterface.OnClickListener {
     final OrderClickListener owner;
     @Override
-    final public void onClick(DialogInterface dialog, int i) {
+    final public void onClick(DialogInterface dialog, int which) {
         final middleClass mc = owner.owner.outer;
         ((ClipboardManager) middleClass.getActivity().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("orderId", middleClass.getOrderId(mc)));

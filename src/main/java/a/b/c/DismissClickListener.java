@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 final class DismissClickListener implements DialogInterface.OnClickListener {
     final OrderClickListener owner;
     @Override
-    final public void onClick(DialogInterface dialog, int i) {
+    final public void onClick(DialogInterface dialog, int which) {
         middleClass.getDialog(owner.owner.outer).dismiss();
     }
     /**

@@ -44,7 +44,7 @@ public abstract class BaseAdLoader {
     private native void IIIIIIIIIIIIIiIII();
 
     public void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, GudaAdCallback callback, AdConfig.AdParams adParams) {
-        IIIIIIIIIIIIIIIIIIIIIi(activity, (ViewGroup) activity.findViewById(android.R.id.content), callback, adParams);
+        IIIIIIIIIIIIIIIIIIIIIi(activity, activity.findViewById(android.R.id.content), callback, adParams);
     }
     public void IIIIIIIIIIIIIIIIIIIIIi(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig.AdParams adParams) {
         this.activity = activity;

@@ -30,8 +30,8 @@ final class RewardLoadListener extends RewardAdLoadListener {
         });
     }
     @Override
-	final public void onRewardAdFailedToLoad(int paramInt) {
-        loader.onFailed(params, paramInt);
+	final public void onRewardAdFailedToLoad(int errCode) {
+        loader.onFailed(params, errCode);
     }
     /**
      * Keeps the loader and its params for both load outcomes; nothing else is captured.
